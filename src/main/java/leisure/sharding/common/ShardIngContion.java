@@ -21,9 +21,6 @@ public class ShardIngContion implements PreciseShardingAlgorithm {
         Integer initValue = originValue.hashCode() & 0x7fffffff;
         Integer modValue = initValue % ShardingDefine.shardNum;
         // Result is the logic table name plus index, e.g. "t_order" and 3 give "t_order3".
-        String result = String.format("%s%s", preciseShardingValue.getLogicTableName(), modValue);
-
-
-        return result;
+        return String.format("%s%s", preciseShardingValue.getLogicTableName(), modValue);
     }
 }
